@@ -1,0 +1,23 @@
+package org.pelnezo.vmr.v1_0.schema.vmr;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EncounterBase complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EncounterBase", propOrder = {
+
+})
+@XmlSeeAlso({
+    ScheduledAppointment.class
+})
+public class EncounterBase {
+
+
+}

@@ -1,0 +1,25 @@
+package org.pelnezo.vmr.v1_0.schema.vmr;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Entity complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Entity", propOrder = {
+
+})
+@XmlSeeAlso({
+    RelatedClinicalStatementToEntityInRole.Entity.class
+})
+public class Entity
+    extends EntityBase
+{
+
+
+}
