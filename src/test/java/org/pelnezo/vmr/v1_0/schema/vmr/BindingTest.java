@@ -22,9 +22,9 @@ import org.pelnezo.vmr.v1_0.schema.datatypes.ST;
 
 public class BindingTest {
 
-    private static <T> String write(Class<T> type, String name, T value) throws JAXBException {
+    private static <T> String write(JAXBContext context, Class<T> type, String name, T value) throws JAXBException {
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance(type).createMarshaller().marshal(new JAXBElement<>(new QName(name), type, value), out);
+        context.createMarshaller().marshal(new JAXBElement<>(new QName(name), type, value), out);
         return out.toString();
     }
 
@@ -64,14 +64,15 @@ public class BindingTest {
         appointment.getRelatedEntityInRoles().add(specimenInRole("SLIDE"));
         appointment.setAppointmentTime(time("20261214093000", "20261214100000"));
 
-        String xml = write(ScheduledAppointment.class, "scheduledAppointment", appointment);
+        JAXBContext context = JAXBContext.newInstance(ScheduledAppointment.class);
+        String xml = write(context, ScheduledAppointment.class, "scheduledAppointment", appointment);
         assertTrue(xml, xml.indexOf("<appointmentTime") < xml.indexOf("<relatedEntityInRole")
             && xml.indexOf("<relatedEntityInRole") < xml.indexOf("<relatedClinicalStatement"));
-        ScheduledAppointment read = read(JAXBContext.newInstance(ScheduledAppointment.class), ScheduledAppointment.class, xml);
+        ScheduledAppointment read = read(context, ScheduledAppointment.class, xml);
         assertEquals("20261214100000", read.getAppointmentTime().getHigh());
         assertEquals("SLIDE", read.getRelatedEntityInRoles().get(1).getTargetRole().getCode());
         assertEquals("COMP", read.getRelatedClinicalStatements().get(0).getTargetRelationshipToSource().getCode());
-        assertEquals(xml, write(ScheduledAppointment.class, "scheduledAppointment", read));
+        assertEquals(xml, write(context, ScheduledAppointment.class, "scheduledAppointment", read));
     }
 
     @Test
@@ -86,12 +87,13 @@ public class BindingTest {
         statement.setScheduledAppointment(appointment);
         procedure.getRelatedClinicalStatements().add(statement);
 
-        String xml = write(ScheduledProcedure.class, "scheduledProcedure", procedure);
-        ScheduledProcedure read = read(JAXBContext.newInstance(ScheduledProcedure.class), ScheduledProcedure.class, xml);
+        JAXBContext context = JAXBContext.newInstance(ScheduledProcedure.class);
+        String xml = write(context, ScheduledProcedure.class, "scheduledProcedure", procedure);
+        ScheduledProcedure read = read(context, ScheduledProcedure.class, xml);
         assertEquals("20261215080000", read.getProcedureTime().getLow());
         assertEquals("20261214093000",
             read.getRelatedClinicalStatements().get(0).getScheduledAppointment().getAppointmentTime().getLow());
-        assertEquals(xml, write(ScheduledProcedure.class, "scheduledProcedure", read));
+        assertEquals(xml, write(context, ScheduledProcedure.class, "scheduledProcedure", read));
     }
 
     @Test
@@ -128,7 +130,7 @@ public class BindingTest {
         description.setValue("venous blood");
         specimen.setDescription(description);
         JAXBContext context = JAXBContext.newInstance(Specimen.class);
-        String xml = write(Specimen.class, "specimen", specimen);
+        String xml = write(context, Specimen.class, "specimen", specimen);
         assertEquals("venous blood", read(context, Specimen.class, xml).getDescription().getValue());
 
         RelatedEntity related = read(context, RelatedEntity.class, "<relatedEntity><targetRole code=\"SLIDE\"/>"
